@@ -1,0 +1,4 @@
+package com.example.emre4.a10admdamatematik;
+
+class sayiler {
+}
